@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server whose one player is also each event that player causes.
+// Bukkit stand-in: a server, its player and events.
 package org.bukkit;
 import java.util.Scanner;
 import me.aidan.supremeinfo.supremeinfo;
@@ -28,7 +28,9 @@ public class Server implements Player, PlayerInteractEvent {
 			if (word.equals("join")) {
 				plugin.onJoin(server);
 			} else if (word.startsWith("/")) {
-				plugin.onCommand(server, new Command(), word.substring(1), new String[0]);
+				if (!plugin.onCommand(server, new Command(), word.substring(1), new String[0])) {
+					server.sendMessage(word);
+				}
 			} else {
 				server.action = Action.valueOf(word);
 				server.item = Material.valueOf(in.next());

@@ -74,7 +74,7 @@ public class supremeinfo extends JavaPlugin implements Listener {
     					player.sendMessage(ChatColor.GREEN + "ItemMessages:" +ChatColor.RED + " You don't have permissions!");	
     				}
     			}
-    			return false;       		
+    			return true;       		
     		
 	}
 }
