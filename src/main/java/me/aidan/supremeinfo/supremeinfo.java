@@ -34,10 +34,9 @@ public class supremeinfo extends JavaPlugin implements Listener {
     public Material tool() {	
     	final Material m = Material.getMaterial(this.getConfig().getString("Item").toUpperCase());
 		if (m == null) {
-			final Material mat = Material.EMERALD;
-			return mat;
+			return Material.EMERALD;
 		}
-		else {final Material mat = m; return mat;}
+		else {return m;}
 	}
 	
 	@EventHandler
