@@ -56,8 +56,7 @@ public class supremeinfo extends JavaPlugin implements Listener {
 		}
 	}
     
-	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
-			CommandSender player = sender;        		
+	public boolean onCommand(CommandSender player, Command cmd, String CommandLabel, String[] args) {
     			if(CommandLabel.equalsIgnoreCase("IMreload")){
     				if(player.hasPermission("ItemMessages.IMreload")){
     					player.sendMessage(ChatColor.GRAY + "ItemMessages" + ChatColor.GREEN + " Reload Complete.");
